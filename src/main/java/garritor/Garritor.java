@@ -6,7 +6,6 @@ public class Garritor {
      * @param args the command line arguments
      */
     public static void main(String[] args)  throws Exception {    
-        ClientMain clientMain = new ClientMain();
         try{
             // If that call throws ArrayIndexOutOfBoundsException, the first command-line argument
             // is used instead; this throws again when none is given.
